@@ -1,0 +1,50 @@
+package net.mcreator.mods.item;
+
+import net.mcreator.mods.ExtrathingsModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtrathingsModElements.ModElement.Tag
+public class Sapphire1HoeItem extends ExtrathingsModElements.ModElement {
+	@ObjectHolder("extrathings:sapphire_1_hoe")
+	public static final Item block = null;
+
+	public Sapphire1HoeItem(ExtrathingsModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4595;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 112;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(SapphireItem.block, (int) (1))});
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sapphire_1_hoe"));
+	}
+}
