@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	// draws item stacks: the host's
+	public static class ItemRenderer {
+	}
+}
